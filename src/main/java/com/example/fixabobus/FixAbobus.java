@@ -14,6 +14,7 @@ public class FixAbobus {
         // RaidBaff's handlers are instance methods, so an instance, not the class, is registered
         // on the Forge bus.
         MinecraftForge.EVENT_BUS.register(new RaidBaff());
+        new IllusionerRaid();
     }
 
     private void setup(final FMLCommonSetupEvent event) {
