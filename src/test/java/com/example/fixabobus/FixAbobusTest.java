@@ -58,6 +58,7 @@ class FixAbobusTest {
         assertEquals(EntityType.f_20459_, illusioner.m_6095_());
         assertEquals(evoker.m_20183_(), illusioner.m_20183_());
         assertSame(raid, illusioner.m_37885_());
+        assertEquals(List.of(illusioner), raid.raiders);
     }
 
     private static void tick(Player player) {
