@@ -16,16 +16,11 @@ public class Example {
         Player hero = new Player();
         hero.effects.add(MobEffects.f_19595_);
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(hero));
-        System.out.println("Hero's luck modifiers: " + hero.m_21051_(Attributes.f_22286_).modifiers.values());
+        System.out.println("Hero's luck: " + hero.m_21051_(Attributes.f_22286_).modifiers.values());
         ServerLevel level = new ServerLevel();
         Raider evoker = new Raider(EntityType.f_20568_);
-        evoker.m_6034_(10.5, 64, -3.5);
         evoker.m_37851_(new Raid());
         level.m_7967_(evoker);
-        for (Object entity : level.entities) {
-            Raider raider = (Raider) entity;
-            System.out.println(raider.m_6095_().name() + " at " + raider.m_20183_() + ", raid "
-                    + raider.m_37885_() + ", discarded " + raider.discarded);
-        }
+        System.out.println("Level holds: " + level.entities.stream().map(e -> ((Raider) e).m_6095_().name()).toList());
     }
 }

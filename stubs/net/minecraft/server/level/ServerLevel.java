@@ -10,13 +10,12 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class ServerLevel {
     public final List<Object> entities = new ArrayList<>();
-    private final Object difficulty = "normal";
 
-    public Object m_6436_(BlockPos pos) { return difficulty; }
+    public Object m_6436_(BlockPos pos) { return "normal"; }
 
     public boolean m_7967_(Object entity) {
-        entities.add(entity);
-        MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
-        return true;
+        EntityJoinLevelEvent event = new EntityJoinLevelEvent(entity, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        return !event.canceled && entities.add(entity);
     }
 }

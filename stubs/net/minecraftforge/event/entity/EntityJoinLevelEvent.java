@@ -1,5 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-public record EntityJoinLevelEvent(Object getEntity, Object getLevel) {
+public class EntityJoinLevelEvent {
+    private final Object entity, level;
+    public boolean canceled;
+
+    public EntityJoinLevelEvent(Object entity, Object level) { this.entity = entity; this.level = level; }
+
+    public Object getEntity() { return entity; }
+
+    public Object getLevel() { return level; }
+
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

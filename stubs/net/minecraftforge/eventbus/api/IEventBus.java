@@ -20,7 +20,7 @@ public class IEventBus {
                     if (method.getParameterTypes()[0].isInstance(event)) {
                         try {
                             method.invoke(target, event);
-                        } catch (ReflectiveOperationException e) {
+                        } catch (Exception e) {
                             throw new RuntimeException(e);
                         }
                     }

@@ -53,6 +53,7 @@ public class IllusionerRaid {
 
                             // Remove the original raider
                             raider.m_146870_();
+                            event.setCanceled(true);
                         }
                     }
                 }

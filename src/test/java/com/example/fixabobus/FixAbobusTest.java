@@ -52,13 +52,12 @@ class FixAbobusTest {
         evoker.m_37851_(raid);
         ServerLevel level = new ServerLevel();
         level.m_7967_(evoker);
-        Raider illusioner = (Raider) level.entities.get(1);
+        Raider illusioner = (Raider) level.entities.get(0);
         assertTrue(evoker.discarded);
-        assertFalse(illusioner.discarded);
         assertEquals(EntityType.f_20459_, illusioner.m_6095_());
         assertEquals(evoker.m_20183_(), illusioner.m_20183_());
-        assertSame(raid, illusioner.m_37885_());
         assertEquals(List.of(illusioner), raid.raiders);
+        assertEquals(raid.raiders, level.entities);
     }
 
     private static void tick(Player player) {

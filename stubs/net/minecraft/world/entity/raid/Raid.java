@@ -8,9 +8,8 @@ import net.minecraft.core.BlockPos;
 
 public class Raid {
     public final List<Raider> raiders = new ArrayList<>();
-    private int groupsSpawned;
 
-    public int m_37771_() { return groupsSpawned; }
+    public int m_37771_() { return 0; }
 
     public void m_37713_(int wave, Raider raider, BlockPos pos, boolean recruited) {
         raiders.add(raider);
