@@ -28,9 +28,7 @@ public class RaidBaff {
     @SubscribeEvent
     public void onLivingTick(LivingEvent.LivingTickEvent event) {
         // check if the entity is a player
-        if (event.getEntity() instanceof Player) {
-            Player player = (Player) event.getEntity();
-
+        if (event.getEntity() instanceof Player player) {
             // get the player's luck attribute
             AttributeInstance luckAttribute = player.m_21051_(Attributes.f_22286_);
             // Players without this attribute are skipped.
