@@ -38,7 +38,7 @@ public class IllusionerRaid {
                     Raid raid = raider.m_37885_();
                     if (raid != null) {
                         // Spawn a replacement raider at the original raider's location
-                        Raider illusioner = (Raider) EntityType.f_20459_.m_20615_(level);
+                        Raider illusioner = EntityType.f_20459_.m_20615_(level);
                         // If creating the replacement yields null, the original raider stays.
                         if (illusioner != null) {
                             // Position is copied first because the next calls read the
