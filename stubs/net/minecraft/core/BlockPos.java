@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-    public BlockPos(BlockPos pos) { this(pos.x, pos.y, pos.z); }
-}
+public record BlockPos(int x, int y, int z) {}

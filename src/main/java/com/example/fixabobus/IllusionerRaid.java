@@ -1,6 +1,5 @@
 package com.example.fixabobus;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.raid.Raid;
@@ -46,7 +45,7 @@ public class IllusionerRaid {
                             illusioner.m_6034_(raider.m_20185_(), raider.m_20186_(), raider.m_20189_());
                             illusioner.m_6518_(level, level.m_6436_(illusioner.m_20183_()), null, null, null);
                             illusioner.m_37851_(raid);
-                            raid.m_37713_(raid.m_37771_(), illusioner, new BlockPos(illusioner.m_20183_()), true);
+                            raid.m_37713_(raid.m_37771_(), illusioner, illusioner.m_20183_(), true);
                             // The original is discarded only after the replacement is added, so
                             // the raid is never left with neither.
                             level.m_7967_(illusioner);
